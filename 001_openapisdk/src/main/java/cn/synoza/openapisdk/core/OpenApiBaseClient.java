@@ -1,0 +1,252 @@
+package cn.synoza.openapisdk.core;
+
+import cn.synoza.openapisdk.core.models.SynozaOpenAPIRequest;
+import cn.synoza.openapisdk.core.utils.SignUtils;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.net.URI;
+import java.net.URISyntaxException;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.UUID;
+
+import javax.net.ssl.SSLContext;
+
+import org.apache.hc.client5.http.classic.methods.HttpGet;
+import org.apache.hc.client5.http.classic.methods.HttpPost;
+import org.apache.hc.client5.http.classic.methods.HttpUriRequestBase;
+import org.apache.hc.client5.http.impl.classic.CloseableHttpClient;
+import org.apache.hc.client5.http.impl.classic.CloseableHttpResponse;
+import org.apache.hc.client5.http.impl.classic.HttpClientBuilder;
+import org.apache.hc.client5.http.impl.io.PoolingHttpClientConnectionManager;
+import org.apache.hc.client5.http.impl.io.PoolingHttpClientConnectionManagerBuilder;
+import org.apache.hc.client5.http.ssl.NoopHostnameVerifier;
+import org.apache.hc.client5.http.ssl.SSLConnectionSocketFactory;
+import org.apache.hc.client5.http.ssl.TrustAllStrategy;
+import org.apache.hc.core5.http.ContentType;
+import org.apache.hc.core5.http.HttpEntity;
+import org.apache.hc.core5.http.io.entity.EntityUtils;
+import org.apache.hc.core5.http.io.entity.StringEntity;
+import org.apache.hc.core5.ssl.SSLContextBuilder;
+
+public class OpenApiBaseClient {
+    protected Config config;
+
+    public OpenApiBaseClient(Config config) {
+        this.config = config;
+    }
+
+    protected CloseableHttpResponse doRequest(SynozaOpenAPIRequest request, String url, String method) {
+        try {
+
+            Gson gson = new Gson();
+            final HttpUriRequestBase httpUriRequest;
+            switch (method) {
+                case "GET":
+                    String queryString = buildQueryStringWithRequest(request);
+                    URI uri = buildUriWithQueryString(url, queryString);
+                    httpUriRequest = new HttpGet(uri);
+                    buildHttpRequestHeader(httpUriRequest, queryString, "".getBytes(StandardCharsets.UTF_8), request.getHeaders());
+                    break;
+                case "POST":
+                    uri = new URI(url);
+                    httpUriRequest = new HttpPost(uri);
+
+                    StringEntity entity = new StringEntity(gson.toJson(request), ContentType.APPLICATION_JSON);
+                    httpUriRequest.setEntity(entity);
+
+                    buildHttpRequestHeader(httpUriRequest, null, gson.toJson(request).getBytes(), request.getHeaders());
+                    break;
+                default:
+                    throw new IllegalArgumentException("不支持的 HTTP 方法: " + method);
+            }
+
+            System.out.println("发送 HTTP 请求: ");
+            System.out.println("请求 URL: " + httpUriRequest.getUri());
+            System.out.println("请求 Header: " + Arrays.toString(httpUriRequest.getHeaders()));
+
+            CloseableHttpClient httpClient = config.getVerifyTLS() ?
+                    HttpClientBuilder.create().build() : createHttpClientIgnoreTLS();
+            return httpClient.execute(httpUriRequest);
+
+        } catch (URISyntaxException | IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    protected <T> T handleResponse(CloseableHttpResponse response, Class<T> tClass) throws Exception {
+        System.out.println("响应状态码: " + response.getCode());
+
+        HttpEntity entity = response.getEntity();
+        StringBuilder responseBody = new StringBuilder();
+        if (entity != null) {
+            try (InputStream is = entity.getContent();
+                 BufferedReader br = new BufferedReader(new InputStreamReader(is, StandardCharsets.UTF_8))) {
+                String line;
+                while ((line = br.readLine()) != null) {
+                    responseBody.append(line);
+                }
+            }
+            EntityUtils.consume(entity);
+        } else {
+            responseBody.append("{}");
+        }
+
+        if (response.getCode() >= 200 && response.getCode() <= 300) {
+            System.out.println("响应内容: " + responseBody);
+            return new Gson().fromJson(responseBody.toString(), tClass);
+        } else {
+            System.out.println("异常响应内容: " + responseBody);
+            System.out.println("异常响应Header: " + Arrays.toString(response.getHeaders()));
+
+            JsonObject jsonObject = JsonParser.parseString(responseBody.toString()).getAsJsonObject();
+            jsonObject.addProperty("traceId", response.getLastHeader("x-trace-id").getValue());
+            jsonObject.addProperty("error", jsonObject.get("statusCode").getAsString());
+            jsonObject.addProperty("errorCode", jsonObject.get("statusCode").getAsString());
+            jsonObject.addProperty("statusCode", 900);
+            jsonObject.addProperty("description", jsonObject.get("message").getAsString());
+            return new Gson().fromJson(jsonObject.toString(), tClass);
+        }
+    }
+
+    private void buildHttpRequestHeader(HttpUriRequestBase httpUriRequest, String queryString, byte[] body, Map<String, Object> customHeaders) {
+        // 生成随机 X-Trace-Id
+        String traceId = UUID.randomUUID().toString();
+
+        // 获取北京时间
+        DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ofPattern("yyyyMMdd'T'HHmmss'Z'");
+
+        String date = dateTimeFormatter.format(ZonedDateTime.ofInstant(Instant.now(), ZoneId.of("Asia/Shanghai")));
+
+
+        // 生成签名
+        String sign = SignUtils.sign(config.getAccessKeyId(), config.getAccessKeySecret(), queryString, body, traceId, date);
+
+        // 添加请求头
+        httpUriRequest.addHeader("apiKey", config.getAccessKeyId());
+        httpUriRequest.addHeader("Eop-Authorization", sign);
+        httpUriRequest.addHeader("Eop-date", date);
+        httpUriRequest.addHeader("synoza-eop-request-id", traceId);
+        httpUriRequest.addHeader("x-trace-id", traceId);
+        httpUriRequest.addHeader("Content-Type", "application/json");
+        httpUriRequest.addHeader("User-Agent", "synoza-sdk-java");
+
+        // 添加自定义 headers
+        if (customHeaders != null && !customHeaders.isEmpty()) {
+            for (Map.Entry<String, Object> entry : customHeaders.entrySet()) {
+                httpUriRequest.addHeader(entry.getKey(), entry.getValue());
+            }
+        }
+    }
+
+    private static String buildQueryStringWithRequest(SynozaOpenAPIRequest request) {
+        try {
+            if (request == null) {
+                return "";
+            }
+
+            TreeMap<String, List<String>> sortedParams = new TreeMap<>();
+
+            Class<?> clazz = request.getClass();
+            while (clazz != null && !clazz.equals(Object.class)) {
+                Field[] fields = clazz.getDeclaredFields();
+
+                for (Field field : fields) {
+                    if ("customHeaders".equals(field.getName())) {
+                        continue;
+                    }
+
+                    try {
+                        field.setAccessible(true);
+                        Object value = field.get(request);
+
+                        if (value != null) {
+                            String key = field.getName();
+                            List<String> values = sortedParams.computeIfAbsent(key, k -> new ArrayList<>());
+
+                            if (value instanceof List) {
+                                List<?> list = (List<?>) value;
+                                for (Object item : list) {
+                                    values.add(item.toString());
+                                }
+                            } else {
+                                values.add(value.toString());
+                            }
+                        }
+                    } catch (IllegalAccessException e) {
+
+                    }
+                }
+
+                clazz = clazz.getSuperclass();
+            }
+
+            StringBuilder queryString = new StringBuilder();
+            for (Map.Entry<String, List<String>> entry : sortedParams.entrySet()) {
+                String key = entry.getKey();
+                for (String value : entry.getValue()) {
+                    if (queryString.length() > 0) {
+                        queryString.append("&");
+                    }
+                    String encodedValue = URLEncoder.encode(value, "UTF-8");
+                    queryString.append(key).append("=").append(encodedValue);
+                }
+            }
+            return queryString.toString();
+
+        } catch (Exception e) {
+            throw new IllegalArgumentException("构建 QueryString 失败");
+        }
+    }
+
+    private static URI buildUriWithQueryString(String baseUrl, String queryString) throws URISyntaxException {
+        if (queryString == null || queryString.isEmpty()) {
+            return new URI(baseUrl);
+        } else {
+            return new URI(baseUrl + "?" + queryString);
+        }
+    }
+
+    private CloseableHttpClient createHttpClientIgnoreTLS() {
+        try {
+            // 信任所有证书
+            SSLContext sslContext = SSLContextBuilder.create()
+                    .loadTrustMaterial(TrustAllStrategy.INSTANCE)
+                    .build();
+
+            // 忽略主机名验证
+            SSLConnectionSocketFactory sslSocketFactory = new SSLConnectionSocketFactory(
+                    sslContext,
+                    NoopHostnameVerifier.INSTANCE
+            );
+
+            // 创建连接管理器并注册 SSL 套接字工厂
+            PoolingHttpClientConnectionManager connectionManager = PoolingHttpClientConnectionManagerBuilder.create()
+                    .setSSLSocketFactory(sslSocketFactory)
+                    .build();
+
+            return HttpClientBuilder.create()
+                    .setConnectionManager(connectionManager)
+                    .build();
+        } catch (Exception e) {
+            throw new RuntimeException("创建忽略SSL验证的HttpClient失败", e);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package cn.synoza.openapisdk.request;
+
+import cn.synoza.openapisdk.core.models.SynozaOpenAPIRequest;
+
+public class V4CdaAccountauthStatisticsRequest extends SynozaOpenAPIRequest {
+}
