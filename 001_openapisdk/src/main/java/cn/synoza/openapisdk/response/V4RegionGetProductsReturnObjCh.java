@@ -1,0 +1,5 @@
+package cn.synoza.openapisdk.response;
+
+// The reply's keys for this object are not known here.
+public class V4RegionGetProductsReturnObjCh {
+}

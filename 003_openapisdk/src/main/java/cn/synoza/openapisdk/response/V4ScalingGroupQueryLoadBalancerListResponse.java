@@ -1,0 +1,6 @@
+package cn.synoza.openapisdk.response;
+
+import cn.synoza.openapisdk.core.models.SynozaOpenAPIResponse;
+
+public class V4ScalingGroupQueryLoadBalancerListResponse extends SynozaOpenAPIResponse {
+}
