@@ -72,7 +72,7 @@ public class OpenApiBaseClient {
                     StringEntity entity = new StringEntity(gson.toJson(request), ContentType.APPLICATION_JSON);
                     httpUriRequest.setEntity(entity);
 
-                    buildHttpRequestHeader(httpUriRequest, null, gson.toJson(request).getBytes(), request.getHeaders());
+                    buildHttpRequestHeader(httpUriRequest, null, gson.toJson(request).getBytes(StandardCharsets.UTF_8), request.getHeaders());
                     break;
                 default:
                     throw new IllegalArgumentException("不支持的 HTTP 方法: " + method);
