@@ -1,3 +1,4 @@
+// Stand-in for the Synoza OpenAPI gateway, not the gateway itself: see the class comment below.
 package cn.synoza.openapisdk.stub;
 
 import com.google.gson.JsonArray;
