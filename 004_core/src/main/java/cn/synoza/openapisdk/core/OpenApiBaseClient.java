@@ -14,6 +14,7 @@ import cn.synoza.openapisdk.core.utils.SignUtils;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 
 import java.io.BufferedReader;
@@ -35,6 +36,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.UUID;
+import java.util.stream.Collectors;
 
 import javax.net.ssl.SSLContext;
 
@@ -50,7 +52,9 @@ import org.apache.hc.client5.http.ssl.NoopHostnameVerifier;
 import org.apache.hc.client5.http.ssl.SSLConnectionSocketFactory;
 import org.apache.hc.client5.http.ssl.TrustAllStrategy;
 import org.apache.hc.core5.http.ContentType;
+import org.apache.hc.core5.http.Header;
 import org.apache.hc.core5.http.HttpEntity;
+import org.apache.hc.core5.http.io.entity.BufferedHttpEntity;
 import org.apache.hc.core5.http.io.entity.EntityUtils;
 import org.apache.hc.core5.http.io.entity.StringEntity;
 import org.apache.hc.core5.ssl.SSLContextBuilder;
@@ -96,11 +100,18 @@ public class OpenApiBaseClient {
             // 打印请求信息
             System.out.println("发送 HTTP 请求: ");
             System.out.println("请求 URL: " + httpUriRequest.getUri());
-            //打印请求头
-            System.out.println("请求 Header: " + Arrays.toString(httpUriRequest.getHeaders()));
-            CloseableHttpClient httpClient = config.getVerifyTLS() ? HttpClientBuilder.create().build() : createHttpClientIgnoreTLS();
-
-            return httpClient.execute(httpUriRequest);
+            //打印请求头, apiKey 与签名头除外
+            System.out.println("请求 Header: " + Arrays.stream(httpUriRequest.getHeaders())
+                    .filter(header -> !"apiKey".equals(header.getName()) && !"Eop-Authorization".equals(header.getName()))
+                    .collect(Collectors.toList()));
+            // 每次请求用完即关闭 client, 响应体先读入内存, handleResponse 仍可读取
+            try (CloseableHttpClient httpClient = config.getVerifyTLS() ? HttpClientBuilder.create().build() : createHttpClientIgnoreTLS()) {
+                CloseableHttpResponse response = httpClient.execute(httpUriRequest);
+                if (response.getEntity() != null) {
+                    response.setEntity(new BufferedHttpEntity(response.getEntity()));
+                }
+                return response;
+            }
 
         } catch (URISyntaxException | IOException e) {
             throw new RuntimeException(e);
@@ -135,7 +146,7 @@ public class OpenApiBaseClient {
             responseBody.append("{}");
         }
 
-        if (response.getCode() >= 200 && response.getCode() <= 300) {
+        if (response.getCode() >= 200 && response.getCode() < 300) {
             System.out.println("响应内容: " + responseBody);
             return new Gson().fromJson(responseBody.toString(), tClass);
         } else {
@@ -143,12 +154,21 @@ public class OpenApiBaseClient {
             System.out.println("异常响应内容: " + responseBody);
             System.out.println("异常响应Header: " + Arrays.toString(response.getHeaders()));
 
-            JsonObject jsonObject = JsonParser.parseString(responseBody.toString()).getAsJsonObject();
-            jsonObject.addProperty(TRACE_ID, response.getLastHeader(X_TRACE_ID).getValue());
-            jsonObject.addProperty(ERROR, jsonObject.get(STATUS_CODE).getAsString());
-            jsonObject.addProperty(ERROR_CODE, jsonObject.get(STATUS_CODE).getAsString());
+            JsonObject jsonObject;
+            try {
+                jsonObject = JsonParser.parseString(responseBody.toString()).getAsJsonObject();
+            } catch (JsonParseException | IllegalStateException e) {
+                // 响应体不是 JSON 对象(如网关返回的 HTML), 原文作为 message
+                jsonObject = new JsonObject();
+                jsonObject.addProperty(MESSAGE, responseBody.toString());
+            }
+            // 响应头中没有 x-trace-id、响应体中没有 statusCode 或 message 时, 对应字段为 null
+            Header traceIdHeader = response.getLastHeader(X_TRACE_ID);
+            jsonObject.addProperty(TRACE_ID, traceIdHeader == null ? null : traceIdHeader.getValue());
+            jsonObject.add(ERROR, jsonObject.get(STATUS_CODE));
+            jsonObject.add(ERROR_CODE, jsonObject.get(STATUS_CODE));
             jsonObject.addProperty(STATUS_CODE, CTAPI_FAILURE_CODE);
-            jsonObject.addProperty(DESCRIPTION, jsonObject.get(MESSAGE).getAsString());
+            jsonObject.add(DESCRIPTION, jsonObject.get(MESSAGE));
             return new Gson().fromJson(jsonObject.toString(), tClass);
         }
     }

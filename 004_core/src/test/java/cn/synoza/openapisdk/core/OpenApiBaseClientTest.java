@@ -1,15 +1,22 @@
 package cn.synoza.openapisdk.core;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import cn.synoza.openapisdk.core.models.SynozaOpenAPIRequest;
 import cn.synoza.openapisdk.core.models.SynozaOpenAPIResponse;
 import cn.synoza.openapisdk.stub.GatewayStub;
 
+import com.sun.management.UnixOperatingSystemMXBean;
+
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
+import java.lang.management.ManagementFactory;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
@@ -65,10 +72,33 @@ class OpenApiBaseClientTest {
         OpenApiBaseClient client = client("test-secret");
         QueryRequest request = new QueryRequest();
         request.setHeader("x-custom", "on");
-        SynozaOpenAPIResponse reply = client.handleResponse(
-                client.doRequest(request, stub.getEndpoint() + "/v4/query", "GET"), SynozaOpenAPIResponse.class);
+        PrintStream stdout = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true, "UTF-8"));
+        SynozaOpenAPIResponse reply;
+        try {
+            reply = client.handleResponse(client.doRequest(request, stub.getEndpoint() + "/v4/query", "GET"),
+                    SynozaOpenAPIResponse.class);
+        } finally {
+            System.setOut(stdout);
+        }
         assertEquals(800, reply.getStatusCode());
         assertEquals("pageNo=2&regionID=%E5%8D%8E%E4%B8%9C+1&zones=z+b&zones=z+a", stub.getLastRequest().query);
+        // The key id and the signature header stay out of what is printed.
+        assertTrue(printed.toString("UTF-8").contains("x-custom"));
+        assertFalse(printed.toString("UTF-8").contains("test-ak"));
+    }
+
+    @Test
+    void requestsLeaveNoConnectionOpen() throws Exception {
+        OpenApiBaseClient client = client("test-secret");
+        UnixOperatingSystemMXBean os = (UnixOperatingSystemMXBean) ManagementFactory.getOperatingSystemMXBean();
+        long before = os.getOpenFileDescriptorCount();
+        for (int i = 0; i < 20; i++) {
+            client.handleResponse(client.doRequest(new QueryRequest(), stub.getEndpoint() + "/v4/any", "POST"),
+                    SynozaOpenAPIResponse.class);
+        }
+        assertTrue(os.getOpenFileDescriptorCount() - before < 10);
     }
 
     @Test
