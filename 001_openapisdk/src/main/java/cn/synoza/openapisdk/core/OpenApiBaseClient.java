@@ -5,6 +5,7 @@ import cn.synoza.openapisdk.core.utils.SignUtils;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 
 import java.io.BufferedReader;
@@ -26,6 +27,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.UUID;
+import java.util.stream.Collectors;
 
 import javax.net.ssl.SSLContext;
 
@@ -41,7 +43,9 @@ import org.apache.hc.client5.http.ssl.NoopHostnameVerifier;
 import org.apache.hc.client5.http.ssl.SSLConnectionSocketFactory;
 import org.apache.hc.client5.http.ssl.TrustAllStrategy;
 import org.apache.hc.core5.http.ContentType;
+import org.apache.hc.core5.http.Header;
 import org.apache.hc.core5.http.HttpEntity;
+import org.apache.hc.core5.http.io.entity.BufferedHttpEntity;
 import org.apache.hc.core5.http.io.entity.EntityUtils;
 import org.apache.hc.core5.http.io.entity.StringEntity;
 import org.apache.hc.core5.ssl.SSLContextBuilder;
@@ -80,11 +84,20 @@ public class OpenApiBaseClient {
 
             System.out.println("发送 HTTP 请求: ");
             System.out.println("请求 URL: " + httpUriRequest.getUri());
-            System.out.println("请求 Header: " + Arrays.toString(httpUriRequest.getHeaders()));
+            // apiKey 与签名头不打印
+            System.out.println("请求 Header: " + Arrays.stream(httpUriRequest.getHeaders())
+                    .filter(header -> !"apiKey".equals(header.getName()) && !"Eop-Authorization".equals(header.getName()))
+                    .collect(Collectors.toList()));
 
-            CloseableHttpClient httpClient = config.getVerifyTLS() ?
-                    HttpClientBuilder.create().build() : createHttpClientIgnoreTLS();
-            return httpClient.execute(httpUriRequest);
+            // 每次请求用完即关闭 client, 响应体先读入内存, handleResponse 仍可读取
+            try (CloseableHttpClient httpClient = config.getVerifyTLS() ?
+                    HttpClientBuilder.create().build() : createHttpClientIgnoreTLS()) {
+                CloseableHttpResponse response = httpClient.execute(httpUriRequest);
+                if (response.getEntity() != null) {
+                    response.setEntity(new BufferedHttpEntity(response.getEntity()));
+                }
+                return response;
+            }
 
         } catch (URISyntaxException | IOException e) {
             throw new RuntimeException(e);
@@ -109,19 +122,28 @@ public class OpenApiBaseClient {
             responseBody.append("{}");
         }
 
-        if (response.getCode() >= 200 && response.getCode() <= 300) {
+        if (response.getCode() >= 200 && response.getCode() < 300) {
             System.out.println("响应内容: " + responseBody);
             return new Gson().fromJson(responseBody.toString(), tClass);
         } else {
             System.out.println("异常响应内容: " + responseBody);
             System.out.println("异常响应Header: " + Arrays.toString(response.getHeaders()));
 
-            JsonObject jsonObject = JsonParser.parseString(responseBody.toString()).getAsJsonObject();
-            jsonObject.addProperty("traceId", response.getLastHeader("x-trace-id").getValue());
-            jsonObject.addProperty("error", jsonObject.get("statusCode").getAsString());
-            jsonObject.addProperty("errorCode", jsonObject.get("statusCode").getAsString());
+            JsonObject jsonObject;
+            try {
+                jsonObject = JsonParser.parseString(responseBody.toString()).getAsJsonObject();
+            } catch (JsonParseException | IllegalStateException e) {
+                // 响应体不是 JSON 对象(如网关返回的 HTML), 原文作为 message
+                jsonObject = new JsonObject();
+                jsonObject.addProperty("message", responseBody.toString());
+            }
+            // 响应头中没有 x-trace-id、响应体中没有 statusCode 或 message 时, 对应字段为 null
+            Header traceIdHeader = response.getLastHeader("x-trace-id");
+            jsonObject.addProperty("traceId", traceIdHeader == null ? null : traceIdHeader.getValue());
+            jsonObject.add("error", jsonObject.get("statusCode"));
+            jsonObject.add("errorCode", jsonObject.get("statusCode"));
             jsonObject.addProperty("statusCode", 900);
-            jsonObject.addProperty("description", jsonObject.get("message").getAsString());
+            jsonObject.add("description", jsonObject.get("message"));
             return new Gson().fromJson(jsonObject.toString(), tClass);
         }
     }

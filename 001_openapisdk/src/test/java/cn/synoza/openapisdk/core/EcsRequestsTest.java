@@ -1,6 +1,9 @@
 package cn.synoza.openapisdk.core;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import cn.synoza.openapisdk.core.models.SynozaOpenAPIResponse;
 import cn.synoza.openapisdk.request.V4EcsBatchCreateInstancesDataDiskList;
@@ -10,7 +13,14 @@ import cn.synoza.openapisdk.request.V4EcsBatchCreateInstancesRequest;
 import cn.synoza.openapisdk.stub.GatewayStub;
 
 import com.google.gson.JsonObject;
+import com.sun.management.UnixOperatingSystemMXBean;
+import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.lang.management.ManagementFactory;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -47,9 +57,52 @@ class EcsRequestsTest {
         V4EcsBatchCreateInstancesRequest request = new V4EcsBatchCreateInstancesRequest().setRegionID("华东 1")
                 .setSecGroupList(Arrays.asList("sg b", "sg a")).setBootDiskSize(40);
         request.setHeader("x-custom", "on");
-        assertEquals(800, send(request, "GET").getStatusCode());
+        PrintStream stdout = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true, "UTF-8"));
+        try {
+            assertEquals(800, send(request, "GET").getStatusCode());
+        } finally {
+            System.setOut(stdout);
+        }
         assertEquals("bootDiskSize=40&regionID=%E5%8D%8E%E4%B8%9C+1&secGroupList=sg+b&secGroupList=sg+a",
                 stub.getLastRequest().query);
+        // The key id and the signature header stay out of what is printed.
+        assertTrue(printed.toString("UTF-8").contains("x-custom"));
+        assertFalse(printed.toString("UTF-8").contains("test-ak"));
+    }
+
+    @Test
+    void requestsLeaveNoConnectionOpen() throws Exception {
+        UnixOperatingSystemMXBean os = (UnixOperatingSystemMXBean) ManagementFactory.getOperatingSystemMXBean();
+        long before = os.getOpenFileDescriptorCount();
+        for (int i = 0; i < 20; i++) {
+            send(new V4EcsBatchCreateInstancesRequest().setRegionID("region-1"), "POST");
+        }
+        assertTrue(os.getOpenFileDescriptorCount() - before < 10);
+    }
+
+    @Test
+    void errorReplyWithoutTraceIdOrStatusCodeIsMapped() throws Exception {
+        // A proxy in front of the gateway: no x-trace-id header, no statusCode in the body.
+        HttpServer proxy = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        proxy.createContext("/", exchange -> {
+            byte[] body = "{\"message\":\"bad gateway\"}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(502, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        proxy.start();
+        try {
+            SynozaOpenAPIResponse reply = client.handleResponse(client.doRequest(new V4EcsBatchCreateInstancesRequest(),
+                    "http://127.0.0.1:" + proxy.getAddress().getPort() + "/v4/ecs", "POST"), SynozaOpenAPIResponse.class);
+            assertEquals(900, reply.getStatusCode());
+            assertEquals("bad gateway", reply.getDescription());
+            assertNull(reply.getErrorCode());
+            assertNull(reply.getTraceId());
+        } finally {
+            proxy.stop(0);
+        }
     }
 
     @Test
