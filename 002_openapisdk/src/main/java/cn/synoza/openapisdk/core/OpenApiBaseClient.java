@@ -5,6 +5,7 @@ import cn.synoza.openapisdk.core.utils.SignUtils;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 
 import java.io.BufferedReader;
@@ -25,6 +26,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.stream.Collectors;
 
 import javax.net.ssl.SSLContext;
 
@@ -40,8 +42,10 @@ import org.apache.hc.client5.http.ssl.NoopHostnameVerifier;
 import org.apache.hc.client5.http.ssl.SSLConnectionSocketFactory;
 import org.apache.hc.client5.http.ssl.TrustAllStrategy;
 import org.apache.hc.core5.http.ContentType;
+import org.apache.hc.core5.http.Header;
 import org.apache.hc.core5.http.HttpEntity;
 import org.apache.hc.core5.http.NameValuePair;
+import org.apache.hc.core5.http.io.entity.BufferedHttpEntity;
 import org.apache.hc.core5.http.io.entity.EntityUtils;
 import org.apache.hc.core5.http.io.entity.StringEntity;
 import org.apache.hc.core5.net.URIBuilder;
@@ -89,10 +93,19 @@ public class OpenApiBaseClient {
 
             System.out.println("发送 HTTP 请求: ");
             System.out.println("请求 URL: " + httpUriRequest.getUri());
-            System.out.println("请求 Header: " + Arrays.toString(httpUriRequest.getHeaders()));
+            // apiKey 与签名头不打印
+            System.out.println("请求 Header: " + Arrays.stream(httpUriRequest.getHeaders())
+                    .filter(header -> !"apiKey".equals(header.getName()) && !"Eop-Authorization".equals(header.getName()))
+                    .collect(Collectors.toList()));
 
-            CloseableHttpClient httpClient = config.getVerifyTLS() ? HttpClientBuilder.create().build() : createHttpClientIgnoreTLS();
-            return httpClient.execute(httpUriRequest);
+            // 每次请求用完即关闭 client, 响应体先读入内存, handleResponse 仍可读取
+            try (CloseableHttpClient httpClient = config.getVerifyTLS() ? HttpClientBuilder.create().build() : createHttpClientIgnoreTLS()) {
+                CloseableHttpResponse response = httpClient.execute(httpUriRequest);
+                if (response.getEntity() != null) {
+                    response.setEntity(new BufferedHttpEntity(response.getEntity()));
+                }
+                return response;
+            }
         } catch (URISyntaxException | IOException e) {
             throw new RuntimeException(e);
         }
@@ -117,7 +130,7 @@ public class OpenApiBaseClient {
         }
 
         //正常返回
-        if (response.getCode() >= 200 && response.getCode() <= 300) {
+        if (response.getCode() >= 200 && response.getCode() < 300) {
             System.out.println("响应内容: " + responseBody);
             Gson gson = new Gson();
             return gson.fromJson(responseBody.toString(), tClass);
@@ -126,17 +139,26 @@ public class OpenApiBaseClient {
             System.out.println("异常响应Header: " + Arrays.toString(response.getHeaders()));
 
             //包装一个假的天翼云异常进去
-            JsonObject jsonObject = JsonParser.parseString(responseBody.toString()).getAsJsonObject();
+            JsonObject jsonObject;
+            try {
+                jsonObject = JsonParser.parseString(responseBody.toString()).getAsJsonObject();
+            } catch (JsonParseException | IllegalStateException e) {
+                // 响应体不是 JSON 对象(如网关返回的 HTML), 原文作为 message
+                jsonObject = new JsonObject();
+                jsonObject.addProperty("message", responseBody.toString());
+            }
+            // 响应头中没有 x-trace-id、响应体中没有 statusCode 或 message 时, 对应字段为 null
             //封装traceId
-            jsonObject.addProperty("traceId", response.getLastHeader("x-trace-id").getValue());
+            Header traceIdHeader = response.getLastHeader("x-trace-id");
+            jsonObject.addProperty("traceId", traceIdHeader == null ? null : traceIdHeader.getValue());
             //错误码
-            jsonObject.addProperty("error", jsonObject.get("statusCode").getAsString());
+            jsonObject.add("error", jsonObject.get("statusCode"));
             //错误码名称
-            jsonObject.addProperty("errorCode", jsonObject.get("statusCode").getAsString());
+            jsonObject.add("errorCode", jsonObject.get("statusCode"));
             //自行扩展的标记OpenAPI返回错误的专用状态码(不存在的状态码,当前为SDK自行扩展,表示OpenAPI返回了错误信息,表示OpenAPI返回的错误结果,不是标准的异常结构,SDK用了统一的结构进行封装)
             jsonObject.addProperty("statusCode", 900);
             //描述信息
-            jsonObject.addProperty("description", jsonObject.get("message").getAsString());
+            jsonObject.add("description", jsonObject.get("message"));
 
             Gson gson = new Gson();
             return gson.fromJson(jsonObject.toString(), tClass);
