@@ -1227,8 +1227,9 @@ public class ScalingClient extends OpenApiBaseClient {
   }
 
   /**
-   * Posts to "/v4/scaling/is-open". Like every other method here, an error arrives as a
-   * RuntimeException, never as a normal return value.
+   * Posts to "/v4/scaling/is-open". Like every other method here, an error reply arrives as a
+   * normal return value with statusCode 900; a request that cannot be sent arrives as a
+   * RuntimeException.
    */
   public V4ScalingIsOpenResponse v4ScalingIsOpen(
       V4ScalingIsOpenRequest v4ScalingIsOpenRequest) {
