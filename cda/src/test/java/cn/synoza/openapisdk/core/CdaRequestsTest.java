@@ -26,7 +26,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** 002's own OpenApiBaseClient, with 002's request classes. */
+/** The cda module's own OpenApiBaseClient, with its request classes. */
 class CdaRequestsTest {
 
     private static GatewayStub stub;

@@ -13,7 +13,7 @@ import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 
-/** 005's request classes through core's OpenApiBaseClient. */
+/** The dcs module's request classes through core's OpenApiBaseClient. */
 class CacheRequestsTest {
 
     @Test

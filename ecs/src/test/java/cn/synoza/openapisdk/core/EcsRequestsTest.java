@@ -28,7 +28,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** 001's own OpenApiBaseClient, with 001's request classes. */
+/** The ecs module's own OpenApiBaseClient, with its request classes. */
 class EcsRequestsTest {
 
     private static GatewayStub stub;
