@@ -1,5 +1,7 @@
 package cn.synoza.openapisdk.core;
 
+import static cn.synoza.openapisdk.core.constants.CTAPIResponseConstant.CTAPI_FAILURE_CODE;
+
 import cn.synoza.openapisdk.core.models.SynozaOpenAPIRequest;
 import cn.synoza.openapisdk.core.utils.SignUtils;
 
@@ -156,7 +158,7 @@ public class OpenApiBaseClient {
             //错误码名称
             jsonObject.add("errorCode", jsonObject.get("statusCode"));
             //自行扩展的标记OpenAPI返回错误的专用状态码(不存在的状态码,当前为SDK自行扩展,表示OpenAPI返回了错误信息,表示OpenAPI返回的错误结果,不是标准的异常结构,SDK用了统一的结构进行封装)
-            jsonObject.addProperty("statusCode", 900);
+            jsonObject.addProperty("statusCode", CTAPI_FAILURE_CODE);
             //描述信息
             jsonObject.add("description", jsonObject.get("message"));
 

@@ -1,5 +1,7 @@
 package cn.synoza.openapisdk.core;
 
+import static cn.synoza.openapisdk.core.constants.CTAPIResponseConstant.CTAPI_FAILURE_CODE;
+
 import cn.synoza.openapisdk.core.models.SynozaOpenAPIRequest;
 import cn.synoza.openapisdk.core.utils.SignUtils;
 
@@ -142,7 +144,7 @@ public class OpenApiBaseClient {
             jsonObject.addProperty("traceId", traceIdHeader == null ? null : traceIdHeader.getValue());
             jsonObject.add("error", jsonObject.get("statusCode"));
             jsonObject.add("errorCode", jsonObject.get("statusCode"));
-            jsonObject.addProperty("statusCode", 900);
+            jsonObject.addProperty("statusCode", CTAPI_FAILURE_CODE);
             jsonObject.add("description", jsonObject.get("message"));
             return new Gson().fromJson(jsonObject.toString(), tClass);
         }
