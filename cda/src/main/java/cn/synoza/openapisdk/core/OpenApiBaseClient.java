@@ -134,8 +134,7 @@ public class OpenApiBaseClient {
         //正常返回
         if (response.getCode() >= 200 && response.getCode() < 300) {
             System.out.println("响应内容: " + responseBody);
-            Gson gson = new Gson();
-            return gson.fromJson(responseBody.toString(), tClass);
+            return new Gson().fromJson(responseBody.toString(), tClass);
         } else {
             System.out.println("异常响应内容: " + responseBody);
             System.out.println("异常响应Header: " + Arrays.toString(response.getHeaders()));
@@ -161,9 +160,7 @@ public class OpenApiBaseClient {
             jsonObject.addProperty("statusCode", CTAPI_FAILURE_CODE);
             //描述信息
             jsonObject.add("description", jsonObject.get("message"));
-
-            Gson gson = new Gson();
-            return gson.fromJson(jsonObject.toString(), tClass);
+            return new Gson().fromJson(jsonObject.toString(), tClass);
         }
     }
 

@@ -190,9 +190,7 @@ public class OpenApiBaseClient {
 
             Class<?> clazz = request.getClass();
             while (clazz != null && !clazz.equals(Object.class)) {
-                Field[] fields = clazz.getDeclaredFields();
-
-                for (Field field : fields) {
+                for (Field field : clazz.getDeclaredFields()) {
                     if ("customHeaders".equals(field.getName())) {
                         continue;
                     }
