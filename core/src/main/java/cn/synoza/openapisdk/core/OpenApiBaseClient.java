@@ -178,10 +178,10 @@ public class OpenApiBaseClient {
      *
      * @param httpUriRequest
      * @param queryStr
-     * @param bodyStr
+     * @param body
      * @param customHeaders
      */
-    private void buildHttpRequestHeader(HttpUriRequestBase httpUriRequest, String queryStr, byte[] bodyStr,
+    private void buildHttpRequestHeader(HttpUriRequestBase httpUriRequest, String queryStr, byte[] body,
                                         Map<String, Object> customHeaders) {
         // x-trace-id 与 synoza-eop-request-id 设置同一个值
         String traceId = UUID.randomUUID().toString();
@@ -189,7 +189,7 @@ public class OpenApiBaseClient {
         String date = dateTimeFormatter.format(ZonedDateTime.ofInstant(Instant.now(),
                 ZoneId.of("Asia/Shanghai")));
         String sign = SignUtils.sign(config.getAccessKeyId(), config.getAccessKeySecret(),
-                queryStr, bodyStr, traceId, date);
+                queryStr, body, traceId, date);
         // 构建用于认证的Header
         httpUriRequest.addHeader("apiKey", config.getAccessKeyId());
         httpUriRequest.addHeader("Eop-Authorization", sign);
